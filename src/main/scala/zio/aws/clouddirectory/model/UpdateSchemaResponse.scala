@@ -34,7 +34,7 @@ object UpdateSchemaResponse {
   /** The read only version of [[UpdateSchemaResponse]].
     */
   trait ReadOnly {
-    def asEditable: UpdateSchemaResponse = UpdateSchemaResponse(schemaArn = schemaArn.map(value => value))
+    def asEditable: UpdateSchemaResponse = UpdateSchemaResponse(schemaArn = schemaArn)
 
     /** The ARN that is associated with the updated schema. For more information, see
       * [[zio.aws.clouddirectory.model.primitives.Arn]].
